@@ -93,8 +93,8 @@ public class OrganicChemistryActivity extends AppCompatActivity {
                 // adapter.getItem(position) as sent in "value".
                 selected = listView.getItemAtPosition(position).toString();
 
-                // The checks are separate ifs, so every branch whose title equals the selection
-                // runs and starts its own activity.
+                // The checks are separate ifs; the title that appears twice is told apart by its
+                // position, so each tap starts one activity.
                 if (selected.equals("What Is Organic Chemistry?")){
                     Intent intent = new Intent(OrganicChemistryActivity.this, DetailActivity.class);
                     // "id" is the zero-based list position, not the page number. Here position 0
@@ -161,7 +161,7 @@ public class OrganicChemistryActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals("Peculiar Properties Of Beryllium And Lithium")){
+                if (selected.equals("Peculiar Properties Of Beryllium And Lithium") && position == 8){
                     Intent intent = new Intent(OrganicChemistryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Organic_chemistry/9.htm");
@@ -198,7 +198,7 @@ public class OrganicChemistryActivity extends AppCompatActivity {
                 // Page numbers here are not position plus one. The title at position 12 opens
                 // 14.htm, and every later page number is two more than its position. For example,
                 // "What Is Phosphine?" at position 23 opens 25.htm.
-                if (selected.equals("Peculiar Properties Of Beryllium And Lithium")){
+                if (selected.equals("Peculiar Properties Of Beryllium And Lithium") && position == 12){
                     Intent intent = new Intent(OrganicChemistryActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Organic_chemistry/14.htm");
