@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.velrito.chemicalengineeringapp.activity.DetailActivity;
 
 import java.util.ArrayList;
 
@@ -129,7 +130,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout has to provide both list_item and adView_main. findViewById returns null for
+        // This layout has to provide both list_item and adView. findViewById returns null for
         // a missing id, and the next call on that view throws.
         setContentView(R.layout.activity_general_concepts);
 
@@ -137,7 +138,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.list_item);
 
         // Show Banner Ads.
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         // A new request is built and loaded each time onCreate runs, so a recreated activity, for
         // example after rotation, asks for a new banner.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.velrito.chemicalengineeringapp.activity.DetailActivity;
 
 import java.util.ArrayList;
 
@@ -99,12 +100,12 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         // This must run before the findViewById calls below, which find nothing before a layout is
         // set. The screen reuses activity_general_concepts, so that layout has to contain both
-        // list_item and adView_main.
+        // list_item and adView.
         setContentView(R.layout.activity_general_concepts);
 
         listView=findViewById(R.id.list_item);
 //        creating A BANNER SUNG GOOGLE ADS
-        AdView adView=findViewById(R.id.adView_main);
+        AdView adView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         // loadAd returns at once and the banner fills in when the ad arrives, so the list is set
         // up without waiting on the network.

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.velrito.chemicalengineeringapp.activity.DetailActivity;
 
 import java.util.ArrayList;
 
@@ -104,16 +105,16 @@ public class GeneralConceptsActivity extends AppCompatActivity {
     protected void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setContentView must run before any findViewById call. Until the layout is inflated, the
-        // lookups for list_item and adView_main return null and the next calls on them throw.
+        // lookups for list_item and adView return null and the next calls on them throw.
         setContentView(R.layout.activity_general_concepts);
         // The layout must contain a ListView with id list_item. Otherwise listView stays null and
         // setAdapter throws.
         listView = findViewById(R.id.list_item);
         AdView adView;
-        // The cast requires the view with id adView_main to be an AdView. A view of another type
+        // The cast requires the view with id adView to be an AdView. A view of another type
         // throws ClassCastException here, and a missing one makes loadAd throw
         // NullPointerException.
-        adView = (AdView)this.findViewById(R.id.adView_main);
+        adView = (AdView)this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is sent with default targeting. If the ad fails to load, the list below
         // still works because nothing waits on it.

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.velrito.chemicalengineeringapp.activity.DetailActivity;
 
 import java.util.ArrayList;
 
@@ -55,11 +56,11 @@ public class HeatTransferActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Shares the general concepts layout, so that layout must provide the list_item list and
-        // the adView_main banner.
+        // the adView banner.
         setContentView(R.layout.activity_general_concepts);
         listView = (ListView)findViewById(R.id.list_item);
         AdView adview_main;
-        adview_main = findViewById(R.id.adView_main);
+        adview_main = findViewById(R.id.adView);
         // A new ad request is sent every time this activity is created.
         adview_main.loadAd(new AdRequest.Builder().build());
 

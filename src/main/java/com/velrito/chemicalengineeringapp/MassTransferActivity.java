@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.velrito.chemicalengineeringapp.activity.DetailActivity;
 
 import java.util.ArrayList;
 
@@ -66,12 +67,12 @@ public class MassTransferActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This layout is shared with another topic screen, so it must still provide the list_item
-        // ListView and the adView_main AdView looked up below.
+        // ListView and the adView AdView looked up below.
         setContentView(R.layout.activity_general_concepts);
 
         listView = (ListView) findViewById(R.id.list_item);
         // The banner requests an ad as soon as the screen is created, independent of the list.
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Bundle extras = getIntent().getExtras();

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.velrito.chemicalengineeringapp.activity.DetailActivity;
 
 import java.util.ArrayList;
 
@@ -37,10 +38,10 @@ public class MaterialScienceActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This reuses the general concepts layout, so that layout must keep the list_item and
-        // adView_main ids. findViewById returns null for an id the layout lacks.
+        // adView ids. findViewById returns null for an id the layout lacks.
         setContentView(R.layout.activity_general_concepts);
         listView = (ListView) findViewById(R.id.list_item);
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         // The ad is requested on every onCreate, so a configuration change that recreates the
         // activity loads a new ad.

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.velrito.chemicalengineeringapp.activity.DetailActivity;
 
 import java.util.ArrayList;
 
@@ -62,13 +63,13 @@ public class MechanicsofSolidsActivity extends AppCompatActivity {
         // The base class must set up the activity before the layout is inflated.
         super.onCreate(savedInstanceState);
         // This layout is shared with another screen. It must contain both list_item and
-        // adView_main, or the lookups below return null and setAdapter or loadAd throws.
+        // adView, or the lookups below return null and setAdapter or loadAd throws.
         setContentView(R.layout.activity_general_concepts);
         listView = (ListView) findViewById(R.id.list_item);
 
         // A new ad request is built on every onCreate, so rotation or re-creation loads the banner
         // again.
-        AdView mainAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mainAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mainAdView.loadAd(adRequest);
         // getting intent data

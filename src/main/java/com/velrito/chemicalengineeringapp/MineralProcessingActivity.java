@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.velrito.chemicalengineeringapp.activity.DetailActivity;
 
 import java.util.ArrayList;
 
@@ -72,11 +73,11 @@ public class MineralProcessingActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must define list_item and adView_main. findViewById returns null for an id it
+        // The layout must define list_item and adView. findViewById returns null for an id it
         // cannot find, and the setAdapter or loadAd call would then throw.
         setContentView(R.layout.activity_general_concepts);
         listView = (ListView) findViewById(R.id.list_item);
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = (AdView) findViewById(R.id.adView);
         // A new default request is built each time the activity is created, so the banner reloads
         // on every recreation, including a rotation.
         AdRequest ads = new AdRequest.Builder().build();

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.velrito.chemicalengineeringapp.activity.DetailActivity;
 
 import java.util.ArrayList;
 
@@ -61,14 +62,14 @@ public class OrganicChemistryActivity extends AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout must contain the ids list_item and adView_main. Otherwise findViewById
+        // This layout must contain the ids list_item and adView. Otherwise findViewById
         // returns null and the setAdapter or loadAd call below throws.
         setContentView(R.layout.activity_general_concepts);
 
         listView = findViewById(R.id.list_item);
 
         //Load ads
-        AdView ad = findViewById(R.id.adView_main);
+        AdView ad = findViewById(R.id.adView);
         AdRequest rd = new AdRequest.Builder().build();
         ad.loadAd(rd);
 

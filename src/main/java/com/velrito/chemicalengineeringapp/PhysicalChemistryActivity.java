@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.velrito.chemicalengineeringapp.activity.DetailActivity;
 
 import java.util.ArrayList;
 
@@ -84,7 +85,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // This shared layout must provide both R.id.list_item and R.id.adView_main, since the two
+        // This shared layout must provide both R.id.list_item and R.id.adView, since the two
         // lookups below rely on them and the first calls use the results directly.
         setContentView(R.layout.activity_general_concepts);
 
@@ -92,7 +93,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
 
         String level_topic;
         // Find the banner AdView in the layout.
-        AdView bannerAdView = findViewById(R.id.adView_main);
+        AdView bannerAdView = findViewById(R.id.adView);
 
         // Request a Banner ad.
         bannerAdView.loadAd(new AdRequest.Builder().build());

@@ -1,4 +1,4 @@
-package com.velrito.chemicalengineeringapp;
+package com.velrito.chemicalengineeringapp.activity;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -8,11 +8,13 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.velrito.chemicalengineeringapp.R;
+
 /**
- * Shows the page named by the "level" extra in a WebView and uses the "value" extra as the screen
+ * Shows the page named by the "url" extra in a WebView and uses the "value" extra as the screen
  * title.
  */
-public class InformationActivity extends AppCompatActivity {
+public class DetailActivity extends AppCompatActivity {
 
     private WebView myWebView;
 
@@ -23,7 +25,7 @@ public class InformationActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle bundle = getIntent().getExtras();
         String heading = bundle.getString("value");
-        String file = bundle.getString("level");
+        String file = bundle.getString("url");
         setTitle(heading);
 
         myWebView = (WebView) findViewById(R.id.web_View);

@@ -1,0 +1,48 @@
+package com.velrito.chemicalengineeringapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.velrito.chemicalengineeringapp.activity.DetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class SubjectScreensTest {
+
+    @Test
+    public void everyTopicOfEverySubjectOpensItsOwnPage() throws Exception {
+        Activity launcher = LauncherTest.launch();
+        ListView subjects = launcher.findViewById(R.id.list_item);
+        Set<String> urls = new HashSet<>();
+        for (int s = 0; s < subjects.getAdapter().getCount(); s++) {
+            Activity subject = LauncherTest.start(LauncherTest.tap(launcher, subjects, s));
+            ListView topics = subject.findViewById(R.id.list_item);
+            assertTrue(topics.getAdapter().getCount() > 0);
+            for (int i = 0; i < topics.getAdapter().getCount(); i++) {
+                String title = (String) topics.getAdapter().getItem(i);
+                String row = subject.getClass().getSimpleName() + " row " + i + " \"" + title + "\"";
+                Intent page = LauncherTest.tap(subject, topics, i);
+                assertNotNull(row + " opens nothing", page);
+                assertNull(row + " opens a second page", shadowOf(subject).getNextStartedActivity());
+                assertEquals(DetailActivity.class.getName(), page.getComponent().getClassName());
+                assertEquals(title, page.getStringExtra("value"));
+                assertEquals(i, page.getIntExtra("id", -1));
+                assertTrue(row + " shares its page", urls.add(page.getStringExtra("url")));
+            }
+        }
+        assertEquals(504, urls.size());
+    }
+}
