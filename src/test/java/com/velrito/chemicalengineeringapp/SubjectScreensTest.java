@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.AssetManager;
+import android.text.Html;
 import android.widget.ListView;
 
 import com.velrito.chemicalengineeringapp.activity.DetailActivity;
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -23,7 +27,7 @@ import java.util.Set;
 public class SubjectScreensTest {
 
     @Test
-    public void everyTopicOfEverySubjectOpensItsOwnPage() throws Exception {
+    public void everyTopicOfEverySubjectOpensItsOwnTitledPage() throws Exception {
         Activity launcher = LauncherTest.launch();
         ListView subjects = launcher.findViewById(R.id.list_item);
         Set<String> urls = new HashSet<>();
@@ -40,9 +44,24 @@ public class SubjectScreensTest {
                 assertEquals(DetailActivity.class.getName(), page.getComponent().getClassName());
                 assertEquals(title, page.getStringExtra("value"));
                 assertEquals(i, page.getIntExtra("id", -1));
-                assertTrue(row + " shares its page", urls.add(page.getStringExtra("url")));
+                String url = page.getStringExtra("url");
+                assertTrue(row + " shares its page", urls.add(url));
+                try (InputStream in = subject.getAssets().open(url.replace("file:///android_asset/", ""))) {
+                    String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                    assertEquals(row, title.trim(), Html.fromHtml(html).toString().trim());
+                }
             }
         }
         assertEquals(504, urls.size());
+        assertEquals("pages that no row opens", urls.size(), pages(launcher.getAssets(), ""));
+    }
+
+    private static int pages(AssetManager assets, String folder) throws Exception {
+        int count = 0;
+        for (String name : assets.list(folder)) {
+            String path = folder.isEmpty() ? name : folder + "/" + name;
+            count += name.endsWith(".htm") ? 1 : pages(assets, path);
+        }
+        return count;
     }
 }
