@@ -22,7 +22,10 @@ public class PostDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notification_detail);
         setTitle(getIntent().getStringExtra("page_title"));
-        NotificationModel model = new NotificationDatabase(this).findByNewsId(getIntent().getIntExtra("post_id", 0));
+        NotificationModel model;
+        try (NotificationDatabase database = new NotificationDatabase(this)) {
+            model = database.findByNewsId(getIntent().getIntExtra("post_id", 0));
+        }
         if (model != null) {
             ((TextView) findViewById(R.id.notification_title)).setText(model.getTitle());
             ((TextView) findViewById(R.id.notification_message)).setText(model.getMessage());

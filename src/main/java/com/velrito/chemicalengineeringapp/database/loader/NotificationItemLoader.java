@@ -24,6 +24,7 @@ public class NotificationItemLoader extends AsyncTask<Object, Void, Void> {
         if ((Integer) params[0] == SAVE) {
             database.save((NotificationModel) params[1]);
         }
+        database.close();
         return null;
     }
 }
