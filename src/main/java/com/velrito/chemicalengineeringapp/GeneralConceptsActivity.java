@@ -32,7 +32,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * titles by exact text. Any edit to a string here needs the same edit to its branch, or the
      * row stops opening anything. The match is case-sensitive, so "Pump Cavitation" and "pump
      * cavitation" are two separate rows with two separate assets. A title that appears more than
-     * once runs every branch whose text equals it.
+     * once needs a position check in its branches, or one tap runs every branch whose text equals it.
      */
     static final String[] ic_engines = new String[]{
 
@@ -981,9 +981,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(position).toString());
                     startActivity(intent);
                 }
-                // This branch opens General_Concepts/143.htm. The comparison is by text, so it
-                // fires for every row whose title is exactly this string.
-                if (selected.equals("Pipeline Pig Launchers And Pig Receivers - Design Codes")) {
+                // This branch opens General_Concepts/143.htm. The title is listed twice, so the
+                // position picks this first copy at 112.
+                if (selected.equals("Pipeline Pig Launchers And Pig Receivers - Design Codes") && position == 112) {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/General_Concepts/143.htm");
@@ -1184,10 +1184,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(position).toString());
                     startActivity(intent);
                 }
-                // This compares against the same text as the branch that opens 143.htm. It opens
-                // Chemical1/9.htm instead, and both checks run on the same tap because the blocks
-                // are not chained.
-                if (selected.equals("Pipeline Pig Launchers And Pig Receivers - Design Codes")) {
+                // The second copy of the title that opens 143.htm, at position 140, opens
+                // Chemical1/9.htm.
+                if (selected.equals("Pipeline Pig Launchers And Pig Receivers - Design Codes") && position == 140) {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/General_Concepts/Chemical1/9.htm");

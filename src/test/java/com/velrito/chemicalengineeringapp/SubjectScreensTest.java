@@ -16,6 +16,7 @@ import com.velrito.chemicalengineeringapp.activity.DetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
@@ -54,6 +55,19 @@ public class SubjectScreensTest {
         }
         assertEquals(504, urls.size());
         assertEquals("pages that no row opens", urls.size(), pages(launcher.getAssets(), ""));
+    }
+
+    @Test
+    public void otherVersionOpensOnePageForEachCopyOfATitle() {
+        Activity screen = Robolectric.buildActivity(GeneralConceptsActivity.class,
+                new Intent().putExtra("topic_level", "")).setup().get();
+        ListView topics = screen.findViewById(R.id.list_item);
+        assertEquals("file:///android_asset/General_Concepts/143.htm",
+                LauncherTest.tap(screen, topics, 112).getStringExtra("url"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("file:///android_asset/General_Concepts/Chemical1/9.htm",
+                LauncherTest.tap(screen, topics, 140).getStringExtra("url"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     private static int pages(AssetManager assets, String folder) throws Exception {
