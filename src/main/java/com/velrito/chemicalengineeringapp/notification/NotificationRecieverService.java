@@ -13,7 +13,6 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
-import androidx.core.app.NotificationManagerCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -94,18 +93,19 @@ public class NotificationRecieverService extends FirebaseMessagingService {
 
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
-        // Request code 0 with FLAG_UPDATE_CURRENT means notifications whose intents target the
-        // same activity share one PendingIntent, and each new one replaces its extras.
+        // The notification's own id is also the request code, so each notification keeps its own
+        // PendingIntent and extras.
+        int notificationId = (int) System.currentTimeMillis();
         PendingIntent resultPendingIntent;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // If you are requiring Android Marshmallow or newer, use FLAG_IMMUTABLE
             resultPendingIntent =
-                    PendingIntent.getActivity(this, 0, intent,
+                    PendingIntent.getActivity(this, notificationId, intent,
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
             resultPendingIntent =
-                    PendingIntent.getActivity(this, 0, intent,
+                    PendingIntent.getActivity(this, notificationId, intent,
                             PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
@@ -132,7 +132,7 @@ public class NotificationRecieverService extends FirebaseMessagingService {
             notification.setPriority(NotificationCompat.PRIORITY_MAX);
         } else {
             //setting priority for android 7.0
-            notification.setPriority(NotificationManagerCompat.IMPORTANCE_HIGH);
+            notification.setPriority(NotificationCompat.PRIORITY_HIGH);
         }
 
 
@@ -173,7 +173,7 @@ public class NotificationRecieverService extends FirebaseMessagingService {
         // The id is the current time in ms cast to int, keeping the low 32 bits, so it may be
         // negative. Each message therefore posts a separate notification rather than replacing the
         // last one.
-        notificationManager.notify((int) System.currentTimeMillis(), notification.build());
+        notificationManager.notify(notificationId, notification.build());
     }
 
     /**
@@ -191,8 +191,11 @@ public class NotificationRecieverService extends FirebaseMessagingService {
                 connection.setConnectTimeout(20 * 60 * 1000);
                 connection.setReadTimeout(20 * 60 * 1000);
                 connection.connect();
-                InputStream input = connection.getInputStream();
-                return BitmapFactory.decodeStream(input);
+                try (InputStream input = connection.getInputStream()) {
+                    return BitmapFactory.decodeStream(input);
+                } finally {
+                    connection.disconnect();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
@@ -45,8 +46,8 @@ public class NotificationRecieverServiceTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
-    /** Hands the service a data message, as the push service does, and returns the tap's intent. */
-    private Intent push(String type, String postId) {
+    /** Hands the service a data message, as the push service does, and returns what a tap sends. */
+    private PendingIntent push(String type, String postId) {
         Map<String, String> data = new HashMap<>();
         data.put("type", type);
         data.put("title", "Title " + type);
@@ -62,7 +63,7 @@ public class NotificationRecieverServiceTest {
         try (NotificationDatabase database = new NotificationDatabase(context)) {
             assertEquals("Message " + type, database.findByNewsId(Integer.parseInt(postId)).getMessage());
         }
-        return shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        return posted.get(0).contentIntent;
     }
 
     private static String text(Activity screen, int id) {
@@ -71,29 +72,38 @@ public class NotificationRecieverServiceTest {
 
     @Test
     public void eachTypeOpensTheScreenThatShowsIt() throws Exception {
-        Intent tap = push("notification_message", "11");
+        Intent tap = shadowOf(push("notification_message", "11")).getSavedIntent();
         Activity screen = LauncherTest.start(tap);
         assertTrue(screen instanceof NotificationDetailActivity);
         assertEquals("Title notification_message", text(screen, R.id.notification_title));
         assertEquals("Message notification_message", text(screen, R.id.notification_message));
 
-        tap = push("notification_post", "12");
+        tap = shadowOf(push("notification_post", "12")).getSavedIntent();
         assertEquals(12, tap.getIntExtra("post_id", 0));
         screen = LauncherTest.start(tap);
         assertTrue(screen instanceof PostDetailActivity);
         assertEquals("Title notification_post", screen.getTitle());
         assertEquals("Message notification_post", text(screen, R.id.notification_message));
 
-        tap = push("notification_url", "13");
+        tap = shadowOf(push("notification_url", "13")).getSavedIntent();
         screen = LauncherTest.start(tap);
         assertTrue(screen instanceof WebContentActivity);
         assertEquals("Title notification_url", screen.getTitle());
         WebView webView = screen.findViewById(R.id.web_View);
         assertEquals("https://example.org/notification_url", shadowOf(webView).getLastLoadedUrl());
 
-        tap = push("other", "14");
+        tap = shadowOf(push("other", "14")).getSavedIntent();
         assertEquals(NewsTemplateActivity.class.getName(), tap.getComponent().getClassName());
         assertNull(tap.getExtras());
+    }
+
+    @Test
+    public void eachOfTwoPostsOpensItsOwn() throws Exception {
+        PendingIntent first = push("notification_post", "21");
+        Thread.sleep(1); // the notification id is the time in ms
+        PendingIntent second = push("notification_post", "22");
+        assertEquals(21, shadowOf(first).getSavedIntent().getIntExtra("post_id", 0));
+        assertEquals(22, shadowOf(second).getSavedIntent().getIntExtra("post_id", 0));
     }
 
     @Test
