@@ -45,15 +45,16 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                         || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
                         || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
                     isNetworkConnected = true;
-            } else {
-                NetworkInfo netInfo = connectivityManager.getActiveNetworkInfo();
-                if (netInfo != null) {
-                    if (netInfo.getType() == ConnectivityManager.TYPE_WIFI
-                            || netInfo.getType() == ConnectivityManager.TYPE_MOBILE)
-                        isNetworkConnected = true;
-                }
-
             }
+        } else if (connectivityManager != null) {
+            isNetworkConnected = false;
+            NetworkInfo netInfo = connectivityManager.getActiveNetworkInfo();
+            if (netInfo != null) {
+                if (netInfo.getType() == ConnectivityManager.TYPE_WIFI
+                        || netInfo.getType() == ConnectivityManager.TYPE_MOBILE)
+                    isNetworkConnected = true;
+            }
+
         } else {
             isNetworkConnected = false;
         }
