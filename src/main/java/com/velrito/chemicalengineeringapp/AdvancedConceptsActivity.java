@@ -23,14 +23,14 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
     /**
      * Row order and page mapping both follow this array: the row at index i opens the page named
-     * by the branch that compares against ic_engines[i]. Indices 0 to 29 map to Advanced/1.htm to
+     * by the branch that compares against topicTitles[i]. Indices 0 to 29 map to Advanced/1.htm to
      * 30.htm, indices 30 to 59 map to Advanced_Concepts1/1.htm to 30.htm, and indices 60 to 82 map
      * to Advanced_Concepts2/1.htm to 23.htm. Inserting or reordering entries moves every later row
      * onto a different page. An entry appended past index 82 shows in the list but opens nothing,
      * because no branch compares against it. Two titles appear twice, at indices 65 and 67 and at
      * 77 and 79, so their branches also check position.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "The Scope of Chemical Reaction Engineering",
             "The Extent of Reaction",
             "The Rate of Reaction",
@@ -149,8 +149,8 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
         // The constructor that takes only a layout id expects R.layout.list_item to be a TextView,
         // and ArrayAdapter throws when it binds a row that is not one. Adapter position i shows
-        // ic_engines[i]. The adapter is final so the anonymous listener below can capture it.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        // topicTitles[i]. The adapter is final so the anonymous listener below can capture it.
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 
@@ -168,7 +168,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
                 // Index 0 is under Advanced, where the page number is index + 1: 0 gives 1.htm and
                 // 29 gives 30.htm.
-                if (selected.equals(ic_engines[0])) {
+                if (selected.equals(topicTitles[0])) {
                     // Every branch sends the same three extras: "id" is the row position, "url" is
                     // the asset page and "value" is the row title.
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
@@ -184,7 +184,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
                 // Each following block repeats this one; only the compared index and the url
                 // change from block to block.
-                if (selected.equals(ic_engines[1])) {
+                if (selected.equals(topicTitles[1])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/2.htm");
@@ -192,7 +192,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[2])) {
+                if (selected.equals(topicTitles[2])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/3.htm");
@@ -200,7 +200,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[3])) {
+                if (selected.equals(topicTitles[3])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/4.htm");
@@ -208,7 +208,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[4])) {
+                if (selected.equals(topicTitles[4])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/5.htm");
@@ -216,7 +216,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[5])) {
+                if (selected.equals(topicTitles[5])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/6.htm");
@@ -225,7 +225,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
 
-                if (selected.equals(ic_engines[6])) {
+                if (selected.equals(topicTitles[6])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/7.htm");
@@ -233,7 +233,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[7])) {
+                if (selected.equals(topicTitles[7])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/8.htm");
@@ -241,7 +241,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[8])) {
+                if (selected.equals(topicTitles[8])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/9.htm");
@@ -250,7 +250,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
                 // Two-digit page numbers follow the same rule: index 9 gives 9 + 1 = 10.htm.
-                if (selected.equals(ic_engines[9])) {
+                if (selected.equals(topicTitles[9])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/10.htm");
@@ -258,7 +258,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[10])) {
+                if (selected.equals(topicTitles[10])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/11.htm");
@@ -266,7 +266,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[11])) {
+                if (selected.equals(topicTitles[11])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/12.htm");
@@ -274,7 +274,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[12])) {
+                if (selected.equals(topicTitles[12])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/13.htm");
@@ -282,7 +282,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[13])) {
+                if (selected.equals(topicTitles[13])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/14.htm");
@@ -290,7 +290,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[14])) {
+                if (selected.equals(topicTitles[14])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/15.htm");
@@ -298,7 +298,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[15])) {
+                if (selected.equals(topicTitles[15])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/16.htm");
@@ -306,7 +306,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[16])) {
+                if (selected.equals(topicTitles[16])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/17.htm");
@@ -314,7 +314,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[17])) {
+                if (selected.equals(topicTitles[17])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/18.htm");
@@ -322,7 +322,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[18])) {
+                if (selected.equals(topicTitles[18])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/19.htm");
@@ -330,7 +330,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[19])) {
+                if (selected.equals(topicTitles[19])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/20.htm");
@@ -338,7 +338,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[20])) {
+                if (selected.equals(topicTitles[20])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/21.htm");
@@ -346,7 +346,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[21])) {
+                if (selected.equals(topicTitles[21])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/22.htm");
@@ -354,7 +354,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[22])) {
+                if (selected.equals(topicTitles[22])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/23.htm");
@@ -362,7 +362,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[23])) {
+                if (selected.equals(topicTitles[23])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/24.htm");
@@ -370,7 +370,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[24])) {
+                if (selected.equals(topicTitles[24])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/25.htm");
@@ -378,7 +378,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[25])) {
+                if (selected.equals(topicTitles[25])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/26.htm");
@@ -386,7 +386,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[26])) {
+                if (selected.equals(topicTitles[26])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/27.htm");
@@ -394,7 +394,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[27])) {
+                if (selected.equals(topicTitles[27])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/28.htm");
@@ -402,7 +402,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[28])) {
+                if (selected.equals(topicTitles[28])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/29.htm");
@@ -411,7 +411,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
                 // This is the last entry in the Advanced folder: index 29 gives 30.htm.
-                if (selected.equals(ic_engines[29])) {
+                if (selected.equals(topicTitles[29])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced/30.htm");
@@ -421,7 +421,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
                 // From index 30 the pages come from Advanced_Concepts1 and the numbering restarts,
                 // so the page number is index - 29. Index 30 gives 1.htm.
-                if (selected.equals(ic_engines[30])) {
+                if (selected.equals(topicTitles[30])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/1.htm");
@@ -429,7 +429,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[31])) {
+                if (selected.equals(topicTitles[31])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/2.htm");
@@ -437,7 +437,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[32])) {
+                if (selected.equals(topicTitles[32])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/3.htm");
@@ -445,7 +445,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[33])) {
+                if (selected.equals(topicTitles[33])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/4.htm");
@@ -453,7 +453,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[34])) {
+                if (selected.equals(topicTitles[34])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/5.htm");
@@ -461,7 +461,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[35])) {
+                if (selected.equals(topicTitles[35])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/6.htm");
@@ -469,7 +469,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[36])) {
+                if (selected.equals(topicTitles[36])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/7.htm");
@@ -477,7 +477,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[37])) {
+                if (selected.equals(topicTitles[37])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/8.htm");
@@ -485,7 +485,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[38])) {
+                if (selected.equals(topicTitles[38])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/9.htm");
@@ -493,7 +493,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[39])) {
+                if (selected.equals(topicTitles[39])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/10.htm");
@@ -501,7 +501,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[40])) {
+                if (selected.equals(topicTitles[40])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/11.htm");
@@ -509,7 +509,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[41])) {
+                if (selected.equals(topicTitles[41])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/12.htm");
@@ -517,7 +517,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[42])) {
+                if (selected.equals(topicTitles[42])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/13.htm");
@@ -525,7 +525,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[43])) {
+                if (selected.equals(topicTitles[43])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/14.htm");
@@ -533,7 +533,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[44])) {
+                if (selected.equals(topicTitles[44])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/15.htm");
@@ -543,7 +543,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
                 // Worked example for this folder: index 45 gives 45 - 29 = 16, hence
                 // Advanced_Concepts1/16.htm.
-                if (selected.equals(ic_engines[45])) {
+                if (selected.equals(topicTitles[45])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/16.htm");
@@ -551,7 +551,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[46])) {
+                if (selected.equals(topicTitles[46])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/17.htm");
@@ -559,7 +559,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[47])) {
+                if (selected.equals(topicTitles[47])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/18.htm");
@@ -567,7 +567,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[48])) {
+                if (selected.equals(topicTitles[48])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/19.htm");
@@ -575,7 +575,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[49])) {
+                if (selected.equals(topicTitles[49])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/20.htm");
@@ -583,7 +583,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[50])) {
+                if (selected.equals(topicTitles[50])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/21.htm");
@@ -591,7 +591,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[51])) {
+                if (selected.equals(topicTitles[51])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/22.htm");
@@ -599,7 +599,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[52])) {
+                if (selected.equals(topicTitles[52])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/23.htm");
@@ -607,7 +607,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[53])) {
+                if (selected.equals(topicTitles[53])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/24.htm");
@@ -615,7 +615,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[54])) {
+                if (selected.equals(topicTitles[54])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/25.htm");
@@ -623,7 +623,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[55])) {
+                if (selected.equals(topicTitles[55])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/26.htm");
@@ -631,7 +631,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[56])) {
+                if (selected.equals(topicTitles[56])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/27.htm");
@@ -639,7 +639,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[57])) {
+                if (selected.equals(topicTitles[57])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/28.htm");
@@ -647,7 +647,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[58])) {
+                if (selected.equals(topicTitles[58])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/29.htm");
@@ -656,7 +656,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
                 // This is the last Advanced_Concepts1 page: 59 - 29 = 30.
-                if (selected.equals(ic_engines[59])) {
+                if (selected.equals(topicTitles[59])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts1/30.htm");
@@ -666,7 +666,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
                 // From index 60 the pages come from Advanced_Concepts2, numbered index - 59. Index
                 // 60 gives 1.htm.
-                if (selected.equals(ic_engines[60])) {
+                if (selected.equals(topicTitles[60])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/1.htm");
@@ -674,7 +674,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[61])) {
+                if (selected.equals(topicTitles[61])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/2.htm");
@@ -682,7 +682,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[62])) {
+                if (selected.equals(topicTitles[62])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/3.htm");
@@ -691,7 +691,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
 
-                if (selected.equals(ic_engines[63])) {
+                if (selected.equals(topicTitles[63])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/4.htm");
@@ -699,7 +699,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[64])) {
+                if (selected.equals(topicTitles[64])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/5.htm");
@@ -709,7 +709,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
 
                 // This title is listed twice; the position tells which page to open
-                if (selected.equals(ic_engines[65]) && position == 65) {
+                if (selected.equals(topicTitles[65]) && position == 65) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/6.htm");
@@ -720,7 +720,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
                 // Index 66 lies between the two copies of the title at 65 and 67 and has a unique
                 // title, so it needs no position check. It opens 66 - 59 = 7.htm.
-                if (selected.equals(ic_engines[66])) {
+                if (selected.equals(topicTitles[66])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/7.htm");
@@ -732,7 +732,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 // This has the same title as index 65, so the branch fires only for row 67 and
                 // opens 67 - 59 = 8.htm. Removing either position check makes a tap on row 65 or
                 // row 67 start two DetailActivity screens.
-                if (selected.equals(ic_engines[67]) && position == 67) {
+                if (selected.equals(topicTitles[67]) && position == 67) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/8.htm");
@@ -741,7 +741,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
 
-                if (selected.equals(ic_engines[68])) {
+                if (selected.equals(topicTitles[68])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/9.htm");
@@ -750,7 +750,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
 
-                if (selected.equals(ic_engines[69])) {
+                if (selected.equals(topicTitles[69])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/10.htm");
@@ -759,7 +759,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
 
-                if (selected.equals(ic_engines[70])) {
+                if (selected.equals(topicTitles[70])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/11.htm");
@@ -768,7 +768,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
 
-                if (selected.equals(ic_engines[71])) {
+                if (selected.equals(topicTitles[71])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/12.htm");
@@ -778,7 +778,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
 
                 // Worked example: index 72 gives 72 - 59 = 13, hence Advanced_Concepts2/13.htm.
-                if (selected.equals(ic_engines[72])) {
+                if (selected.equals(topicTitles[72])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/13.htm");
@@ -787,7 +787,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
 
-                if (selected.equals(ic_engines[73])) {
+                if (selected.equals(topicTitles[73])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/14.htm");
@@ -796,7 +796,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
 
-                if (selected.equals(ic_engines[74])) {
+                if (selected.equals(topicTitles[74])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/15.htm");
@@ -805,7 +805,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
 
-                if (selected.equals(ic_engines[75])) {
+                if (selected.equals(topicTitles[75])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/16.htm");
@@ -814,7 +814,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
 
-                if (selected.equals(ic_engines[76])) {
+                if (selected.equals(topicTitles[76])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/17.htm");
@@ -824,7 +824,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
 
                 // This title is listed twice; the position tells which page to open
-                if (selected.equals(ic_engines[77]) && position == 77) {
+                if (selected.equals(topicTitles[77]) && position == 77) {
                     // Only row 77 reaches this point, giving 77 - 59 = 18.htm. Row 79 carries the
                     // same title and is handled further down.
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
@@ -835,7 +835,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
 
-                if (selected.equals(ic_engines[78])) {
+                if (selected.equals(topicTitles[78])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/19.htm");
@@ -846,7 +846,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
                 // This is the second copy of the title at index 77, guarded the same way as row
                 // 67. Only row 79 reaches this branch, giving 79 - 59 = 20.htm.
-                if (selected.equals(ic_engines[79]) && position == 79) {
+                if (selected.equals(topicTitles[79]) && position == 79) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/20.htm");
@@ -856,7 +856,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
                 // The entries after the last duplicate have unique titles again and match on text
                 // alone.
-                if (selected.equals(ic_engines[80])) {
+                if (selected.equals(topicTitles[80])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/21.htm");
@@ -864,7 +864,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selected.equals(ic_engines[81])) {
+                if (selected.equals(topicTitles[81])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/22.htm");
@@ -875,7 +875,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
                 // This is the last entry: 82 - 59 = 23.htm is the highest page in
                 // Advanced_Concepts2, and no branch exists past index 82.
-                if (selected.equals(ic_engines[82])) {
+                if (selected.equals(topicTitles[82])) {
                     final Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Advanced_Concepts/Advanced_Concepts2/23.htm");

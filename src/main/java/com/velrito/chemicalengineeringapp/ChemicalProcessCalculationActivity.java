@@ -33,7 +33,7 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
       * 2, 15 and 16 are also matched by position. Inserting one entry at the top would move them
       * to 2, 3, 16 and 17, and then tapping any of those four copies would open nothing.
       */
-     static final String[] ic_engines={
+     static final String[] topicTitles={
 
              "A Brief History of Chemical Engineering",
              "Where Do Chemical and Bioengineers Work?",
@@ -119,7 +119,7 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
         // The adapter is built over the array in its given order, which ties each list position to
         // one array entry. R.layout.list_item must have a TextView as its root, because this
         // ArrayAdapter constructor binds each title to the whole row view.
-        ArrayAdapter<String> Engines_topics=new ArrayAdapter<>(ChemicalProcessCalculationActivity.this,R.layout.list_item,ic_engines);
+        ArrayAdapter<String> Engines_topics=new ArrayAdapter<>(ChemicalProcessCalculationActivity.this,R.layout.list_item,topicTitles);
 
         listView.setAdapter(Engines_topics);
         // The branches are separate ifs, not else-if, so every test runs on each tap. This is
@@ -129,7 +129,7 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int index, long l) {
                 // The adapter holds the array strings themselves, so this is the title exactly as
-                // written in ic_engines; toString on a String returns it unchanged.
+                // written in topicTitles; toString on a String returns it unchanged.
                 selected=listView.getItemAtPosition(index).toString();
                 if (selected.equals("A Brief History of Chemical Engineering")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);

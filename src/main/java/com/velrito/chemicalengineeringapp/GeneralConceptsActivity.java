@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Screen that lists general chemical engineering topics and opens the chosen topic in
- * DetailActivity. The list shows the titles in ic_engines in array order. A tap looks up the row's
+ * DetailActivity. The list shows the titles in topicTitles in array order. A tap looks up the row's
  * text and starts DetailActivity with a bundled HTML asset for that title.
  */
 public class GeneralConceptsActivity extends AppCompatActivity {
@@ -34,7 +34,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * cavitation" are two separate rows with two separate assets. A title that appears more than
      * once needs a position check in its branches, or one tap runs every branch whose text equals it.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
 
             "Chemical engineering Introduction","Extractive Distillation: An In-Depth Look",
             "Residue Curve Maps","Homogenous Azeotropic Distillation & Extractive Distillation",
@@ -126,10 +126,10 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         intent.getExtras().getString("topic_level");
         // This constructor of ArrayAdapter requires the root of R.layout.list_item to be a
         // TextView. The adapter writes each String into it with setText, and a different root view
-        // throws when the list draws its first row. The adapter holds the ic_engines array itself,
-        // so row position i is ic_engines[i].
+        // throws when the list draws its first row. The adapter holds the topicTitles array itself,
+        // so row position i is topicTitles[i].
         final ArrayAdapter adapter = new ArrayAdapter(this,
-                R.layout.list_item, ic_engines);
+                R.layout.list_item, topicTitles);
 
         // Attaching the adapter draws every title at once, including titles that have no branch in
         // the handler below. Tapping such a row does nothing.
@@ -144,7 +144,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // getItemAtPosition returns the adapter's element at this index, which is the
-                // String from ic_engines. toString() therefore yields the exact title text that
+                // String from topicTitles. toString() therefore yields the exact title text that
                 // the branches compare against. The value stays in the field after the tap and is
                 // overwritten on the next one.
                 selected = listView.getItemAtPosition(position).toString();
@@ -169,7 +169,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     // the list as it was.
                     startActivity(intent);
                 }
-                // Index 1 in ic_engines opens 2.htm. For the first 34 rows, the asset number
+                // Index 1 in topicTitles opens 2.htm. For the first 34 rows, the asset number
                 // happens to equal the position plus one.
                 if (selected.equals("Extractive Distillation: An In-Depth Look")) {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
@@ -411,7 +411,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 // The asset number is set by hand for each title, not derived from the position.
                 // "Sulphur related processes" is index 34 but opens 39.htm. Moving a title in
-                // ic_engines does not change which file it opens.
+                // topicTitles does not change which file it opens.
                 if (selected.equals("Sulphur related processes")) {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
@@ -1348,7 +1348,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // The Chemical3 subfolder starts here, numbered from 1.htm. Rows from this point
-                // to the end of ic_engines map, in order, to Chemical3/1.htm through
+                // to the end of topicTitles map, in order, to Chemical3/1.htm through
                 // Chemical3/30.htm.
                 if (selected.equals("10 Ways To Stay Safe In The Chemical Industry")) {
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
@@ -1559,7 +1559,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(position).toString());
                     startActivity(intent);
                 }
-                // Last branch. Its title is also the last entry in ic_engines. A new title added
+                // Last branch. Its title is also the last entry in topicTitles. A new title added
                 // to the array opens nothing until a block like this one is added with its own
                 // asset path.
                 if (selected.equals("Different Types of Enzymes")) {

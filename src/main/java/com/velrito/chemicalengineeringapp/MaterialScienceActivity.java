@@ -26,7 +26,7 @@ public class MaterialScienceActivity extends AppCompatActivity {
      * means renaming its branch too. A title with no matching branch shows in the list but opens
      * nothing when tapped.
      */
-    static final String[] ic_engines = new String[] {"Introduction","Chemical properties", "Amalgam","Anode","Principles of Electron Tubes","Nuclear power",
+    static final String[] topicTitles = new String[] {"Introduction","Chemical properties", "Amalgam","Anode","Principles of Electron Tubes","Nuclear power",
             "Transportation","Elastomer","Plastic","Man-made fibre","Industrial ceramics","Chemical element","Coal gasification","Cast iron","The Metal","Silicon",
     "Phosphorus", "Ductility", "Silicon carbide", "Intermetallic compound", "Intelligent design", "Cleavage", "Fracture", "Synthetic diamond","Sintering","Natural gas"};
     private ArrayAdapter topics;
@@ -52,7 +52,7 @@ public class MaterialScienceActivity extends AppCompatActivity {
         extras.getString("topic_level");
         // The adapter wraps the static array directly. Each row is inflated from
         // R.layout.list_item, and its text is the string at that index.
-        final ArrayAdapter adapter= new ArrayAdapter<String>(this, R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter= new ArrayAdapter<String>(this, R.layout.list_item,topicTitles);
 
         listView.setAdapter(adapter);
 
@@ -61,13 +61,13 @@ public class MaterialScienceActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick( AdapterView<?> parent, View view, int position, long id) {
-                // The text comes back from the adapter, so it is always one of the ic_engines
+                // The text comes back from the adapter, so it is always one of the topicTitles
                 // strings. It stays in the field after the tap, until the next tap replaces it.
                 selected = listView.getItemAtPosition(position).toString();
 
                 // Each branch pairs one title with one asset page, and page N is the title's array
                 // index plus one in the current order, so "Cast iron" at index 13 opens 14.htm.
-                // Reordering ic_engines keeps each title on its own page but changes the "id" that
+                // Reordering topicTitles keeps each title on its own page but changes the "id" that
                 // gets sent.
                 if (selected.equals("Introduction")){
                     Intent intent = new Intent(MaterialScienceActivity.this,DetailActivity.class);
@@ -249,7 +249,7 @@ public class MaterialScienceActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // This is the last entry, index 25, so it opens 26.htm. A new entry needs both its
-                // title in ic_engines and a branch like this one with its own page number.
+                // title in topicTitles and a branch like this one with its own page number.
                 if (selected.equals("Natural gas")){
                     Intent intent = new Intent(MaterialScienceActivity.this,DetailActivity.class);
                     intent.putExtra("id", position);

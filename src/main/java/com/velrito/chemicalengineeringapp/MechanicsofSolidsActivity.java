@@ -23,7 +23,7 @@ public class MechanicsofSolidsActivity extends AppCompatActivity {
      * must match its branch in the click listener character for character; a title with no branch
      * does nothing when tapped.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Mechanics of solids",
             "Concepts of stress, strain, and elasticity",
             "Beams, columns, plates, and shells",
@@ -82,7 +82,7 @@ public class MechanicsofSolidsActivity extends AppCompatActivity {
 
         // Each row is inflated from R.layout.list_item, so getItem(position) returns the same
         // string that is shown and compared below.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parentView, View child, int position, long id) {

@@ -27,7 +27,7 @@ public class MineralProcessingActivity extends AppCompatActivity {
      * mineral_processing, and the page number is the index plus one: "Hematite" at index 2 opens
      * 3.htm. Titles must stay distinct, because every branch below tests independently.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicTitles = new String[] {
             "Mineral processing",
             "Beneficiation",
             "Hematite",
@@ -92,7 +92,7 @@ public class MineralProcessingActivity extends AppCompatActivity {
         // Each row uses R.layout.list_item. This ArrayAdapter constructor expects that layout's
         // root to be a TextView that shows the string.
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item,
-                ic_engines);
+                topicTitles);
         listView.setAdapter(adapter);
 
 

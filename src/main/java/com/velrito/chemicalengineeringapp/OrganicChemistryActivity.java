@@ -30,7 +30,7 @@ public class OrganicChemistryActivity extends AppCompatActivity
      * only the position checks tell the two apart. Renaming an entry here needs the matching
      * equals() test in the click handler renamed too, or that row will open nothing.
      */
-    static final String[] ic_engines = new String[] {"What Is Organic Chemistry?", "Organic Chemistry",
+    static final String[] topicTitles = new String[] {"What Is Organic Chemistry?", "Organic Chemistry",
 
             "Organic Compounds: Structural Representation",
             "Organometallic Compounds",
@@ -79,10 +79,10 @@ public class OrganicChemistryActivity extends AppCompatActivity
         //getting string data in which the topic level is stored
         String level = bundle.getString("topic_level");
 
-        // The adapter is built straight from ic_engines, so position N in the list is
-        // ic_engines[N]. The adapter is a raw type, so getItem returns Object, which is why the
+        // The adapter is built straight from topicTitles, so position N in the list is
+        // topicTitles[N]. The adapter is a raw type, so getItem returns Object, which is why the
         // click handler casts it back to String.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
 

@@ -32,7 +32,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
      * stay unique, because a repeated title would always resolve to the first branch that tests it
      * and open that branch's page.
      */
-    static final String[] ic_engines = new String[]{"What Is Physical Chemistry?",
+    static final String[] topicTitles = new String[]{"What Is Physical Chemistry?",
             "The Scope Of Chemistry",
             "Observed and controlled variables",
             "Relationships between variables",
@@ -59,7 +59,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
             "The mechanical equivalence of work and energy"};
 
     /**
-     * Parallel to ic_engines: the page at index k belongs to the title at index k, and both arrays
+     * Parallel to topicTitles: the page at index k belongs to the title at index k, and both arrays
      * hold 25 entries. Reordering, inserting or removing in one array without the other sends rows
      * to the wrong page or past the end of this array.
      */
@@ -78,7 +78,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
             "file:///android_asset/Physical_chemistry/24.htm", "file:///android_asset/Physical_chemistry/25.htm"};
 
     /**
-     * Sets up the banner, reads the "topic_level" extra, fills the list from ic_engines, and
+     * Sets up the banner, reads the "topic_level" extra, fills the list from topicTitles, and
      * attaches the listener that maps a tapped title to its page.
      */
     @Override
@@ -105,8 +105,8 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
         level_topic = extras.getString("topic_level");
 
         // This local is read inside the click listener, so it must stay effectively final. It is
-        // backed directly by ic_engines, which makes row i show ic_engines[i].
-        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        // backed directly by topicTitles, which makes row i show topicTitles[i].
+        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
 
         //setting the ArrayAdapter data into the listview
         listView.setAdapter(adapter);
@@ -121,20 +121,20 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 selected = listView.getItemAtPosition(i).toString();
 
                 // Branches match on the exact title text, not the position, so each string below
-                // must equal its entry in ic_engines character for character, including the curly
+                // must equal its entry in topicTitles character for character, including the curly
                 // quotes and the en dash. If a title is edited in only one place, no branch
                 // matches and tapping that row does nothing.
                 if (selected.equals("What Is Physical Chemistry?"))
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
-                    // The row position is passed as "id". With the adapter built on ic_engines,
+                    // The row position is passed as "id". With the adapter built on topicTitles,
                     // this equals the index into both arrays, for example 11 for "The ideal-gas
                     // equation", whose page is 12.htm.
                     chemistry_intent.putExtra("id", i);
                     // Title index 0 maps to page 1.htm. Each branch below uses dot_matter_links[k]
                     // for the title at index k, so the page number is always the index plus one.
                     chemistry_intent.putExtra("url", dot_matter_links[0]);
-                    // Because the adapter is backed by ic_engines, adapter.getItem(i) returns the
+                    // Because the adapter is backed by topicTitles, adapter.getItem(i) returns the
                     // same title as selected.
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);

@@ -29,7 +29,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
      * must also appear, character for character, in one of the handler's equals checks, or tapping
      * it does nothing.
      */
-    static final String[] ic_engines = new String[]
+    static final String[] topicTitles = new String[]
             {
                     "The Scope of Chemical Reaction Engineering",
                     "The Extent of Reaction",
@@ -155,10 +155,10 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         topics_intent.getExtras().getString("topic_level");
 
         // With this constructor, ArrayAdapter requires R.layout.list_item to be a layout whose
-        // root view is a TextView; otherwise binding a row throws. The adapter shows ic_engines in
+        // root view is a TextView; otherwise binding a row throws. The adapter shows topicTitles in
         // array order, so a row's position is its array index. The local variable has to stay
         // effectively final because the anonymous listener below reads it.
-        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
 
         // The list's rows come only from this adapter.
         listView.setAdapter(adapter);
@@ -170,7 +170,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                // selected is the tapped row's title and equals ic_engines[position]; for example,
+                // selected is the tapped row's title and equals topicTitles[position]; for example,
                 // position 2 gives "The Rate of Reaction". Each check below compares it with
                 // equals, which is exact and case-sensitive.
                 selected = (String) listView.getItemAtPosition(position).toString();
@@ -555,7 +555,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 }
 
 
-                // The title is matched exactly as it stands in ic_engines, including the en dashes
+                // The title is matched exactly as it stands in topicTitles, including the en dashes
                 // and the repeated text. Editing one copy without the other breaks the match for
                 // index 45.
                 if (selected.equals("GAS–SOLIDS SYSTEMSGAS–SOLIDS SYSTEMS")) {
@@ -803,7 +803,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
 
                 // The space before the question mark is part of the title and must be kept both
-                // here and in ic_engines.
+                // here and in topicTitles.
                 if (selected.equals("What is P&ID ?")) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
@@ -910,7 +910,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // This is the last entry, index 82, mapping to Advanced_Concepts2/23.htm. A title
-                // appended to ic_engines needs its own check to open anything.
+                // appended to topicTitles needs its own check to open anything.
                 if (selected.equals("Operando X-ray absorption and EPR evidence for a single electron redox process in copper catalysis")) {
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);

@@ -19,12 +19,12 @@ import java.util.ArrayList;
 /**
  * Lists the chemical process calculation topics and, on a tap, opens DetailActivity with the
  * packaged HTML page for that row. Rows and pages are linked only by the title strings in
- * ic_engines and the matching checks in onItemClick, so a title must be changed in both places
+ * topicTitles and the matching checks in onItemClick, so a title must be changed in both places
  * together.
  */
 public class ChemicalProcessCalculationActivity extends AppCompatActivity {
 
-    static final String[] ic_engines = new String[] {"A Brief History of Chemical Engineering",
+    static final String[] topicTitles = new String[] {"A Brief History of Chemical Engineering",
         "Where Do Chemical and Bioengineers Work?",
         "Future Contributions of Chemical and Bioengineering",
         "Systems of Units",
@@ -86,7 +86,7 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity {
     private AdView mAdView;
 
     /**
-     * Sets the layout, starts an ad request, fills the list from ic_engines and installs the tap
+     * Sets the layout, starts an ad request, fills the list from topicTitles and installs the tap
      * handler.
      */
     @Override
@@ -113,7 +113,7 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity {
         // This single-resource ArrayAdapter constructor expects R.layout.list_item to be a
         // TextView, and each row shows its array element's text. The adapter variable is a raw
         // type, so getItem returns Object, which is why the branches below cast it to String.
-        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         //click listener
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -124,7 +124,7 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // With this adapter, getItemAtPosition returns the same String as
-                // ic_engines[position]. The checks compare with String.equals on the whole string,
+                // topicTitles[position]. The checks compare with String.equals on the whole string,
                 // so case, punctuation and trailing whitespace must be identical to the array
                 // entry. A partial title such as "Material Balance" does not match "Material
                 // Balances for a System".

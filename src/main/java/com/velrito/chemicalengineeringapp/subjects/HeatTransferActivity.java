@@ -26,40 +26,40 @@ public class HeatTransferActivity extends AppCompatActivity {
     private AdView mAdView;
     private ArrayList<String> stringArrayList;
     //the no of topics
-    static final String[] ic_engines = new String[25];
+    static final String[] topicTitles = new String[25];
 
     static {
         // Index i is list position i and maps to asset (i + 1).htm, e.g. index 0 opens 1.htm and
         // index 24 opens 25.htm. The array is fixed at 25, so a 26th assignment throws
         // ArrayIndexOutOfBoundsException during class initialization, and any slot left unassigned
         // stays null.
-        ic_engines[0] = "Heat Transfer Defined";
-        ic_engines[1] = "How Heat Works";
-        ic_engines[2] = "Renewable and Non-Renewable Sources";
-        ic_engines[3] = "What is Thermodynamic Equilibrium?";
-        ic_engines[4] = "Specific Heat Defined";
-        ic_engines[5] = "What are Reversible and Irreversible Processes in Thermodynamics?";
-        ic_engines[6] = "Heat Falls from Higher to Lower";
+        topicTitles[0] = "Heat Transfer Defined";
+        topicTitles[1] = "How Heat Works";
+        topicTitles[2] = "Renewable and Non-Renewable Sources";
+        topicTitles[3] = "What is Thermodynamic Equilibrium?";
+        topicTitles[4] = "Specific Heat Defined";
+        topicTitles[5] = "What are Reversible and Irreversible Processes in Thermodynamics?";
+        topicTitles[6] = "Heat Falls from Higher to Lower";
         // "Carnot’s" uses a typographic apostrophe. The click handler's copy of this title must
         // use the same character, or tapping this row does nothing.
-        ic_engines[7] = "Second Law of Thermodynamics Statement Based on Carnot’s Findings";
-        ic_engines[8] = "Definition of Thermodynamics";
-        ic_engines[9] = "What is the First Law of Thermodynamics?";
-        ic_engines[10] = "What Happens at Absolute Zero Temperature";
-        ic_engines[11] = "What is Heat Pump?";
-        ic_engines[12] = "Heat Transfer: Conduction";
-        ic_engines[13] = "Heat Transfer: Convection";
-        ic_engines[14] = "Heat Transfer: Radiation";
-        ic_engines[15] = "Thermal Conductivity, k";
-        ic_engines[16] = "Temperature Distributions in the Presence of Heat Sources";
-        ic_engines[17] = "Heat Transfer From a Fin";
-        ic_engines[18] = "Transient Heat Transfer (Convective Cooling or Heating)";
-        ic_engines[19] = "Some Considerations in Modeling Complex Physical Processes";
-        ic_engines[20] = "Heat Exchangers";
-        ic_engines[21] = "Radiation Heat Transfer (Heat transfer by thermal radiation)";
-        ic_engines[22] = "Analogy between Heat Transfer and Electric Circuits";
-        ic_engines[23] = "Combined Convection and Radiation";
-        ic_engines[24] = "Combined Convection and Conduction";
+        topicTitles[7] = "Second Law of Thermodynamics Statement Based on Carnot’s Findings";
+        topicTitles[8] = "Definition of Thermodynamics";
+        topicTitles[9] = "What is the First Law of Thermodynamics?";
+        topicTitles[10] = "What Happens at Absolute Zero Temperature";
+        topicTitles[11] = "What is Heat Pump?";
+        topicTitles[12] = "Heat Transfer: Conduction";
+        topicTitles[13] = "Heat Transfer: Convection";
+        topicTitles[14] = "Heat Transfer: Radiation";
+        topicTitles[15] = "Thermal Conductivity, k";
+        topicTitles[16] = "Temperature Distributions in the Presence of Heat Sources";
+        topicTitles[17] = "Heat Transfer From a Fin";
+        topicTitles[18] = "Transient Heat Transfer (Convective Cooling or Heating)";
+        topicTitles[19] = "Some Considerations in Modeling Complex Physical Processes";
+        topicTitles[20] = "Heat Exchangers";
+        topicTitles[21] = "Radiation Heat Transfer (Heat transfer by thermal radiation)";
+        topicTitles[22] = "Analogy between Heat Transfer and Electric Circuits";
+        topicTitles[23] = "Combined Convection and Radiation";
+        topicTitles[24] = "Combined Convection and Conduction";
 
     }
 
@@ -87,7 +87,7 @@ public class HeatTransferActivity extends AppCompatActivity {
         getIntent().getExtras().getString("topic_level");
         // The adapter wraps the shared static array, so rows appear in array order and row
         // position equals array index.
-        topics= new ArrayAdapter(this,R.layout.list_item , ic_engines);
+        topics= new ArrayAdapter(this,R.layout.list_item , topicTitles);
         listView.setAdapter(topics);
 
 

@@ -26,7 +26,7 @@ public class MassTransferActivity extends AppCompatActivity {
     private String selected;
     private AdView mAdView;
     private ArrayAdapter topics;
-    static final String[] ic_engines = new String[] {
+    static final String[] topicTitles = new String[] {
             "What Is Mass Transfer?",
             "FICK\u2019S LAW OF DIFFUSION",
             "Unsteady state Diffusion",
@@ -74,14 +74,14 @@ public class MassTransferActivity extends AppCompatActivity {
 
         // The adapter is final so the anonymous click listener below can read it. With this
         // ArrayAdapter constructor, the list_item row layout must be a single TextView, which
-        // shows each ic_engines title as one row.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item,ic_engines);
+        // shows each topicTitles title as one row.
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item,topicTitles);
         listView.setAdapter(adapter);
         // Each topic opens its HTML page from the Mass_transfer assets folder
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The item is the String from ic_engines, so toString gives the title unchanged.
+                // The item is the String from topicTitles, so toString gives the title unchanged.
                 // It is kept in the field selected and overwritten on every tap.
                 selected = listView.getItemAtPosition(position).toString();
                 // Each branch matches on the displayed title, not on the position. Reordering the

@@ -37,7 +37,7 @@ public class MaterialScienceActivity extends AppCompatActivity {
      * index i is asset file i+1; for example, "Amalgam" at index 2 opens 3.htm. Adding, moving or
      * renaming an entry needs a matching branch and asset page.
      */
-    static final String[] ic_engines = new String[]{"Introduction", "Chemical properties", "Amalgam",
+    static final String[] topicTitles = new String[]{"Introduction", "Chemical properties", "Amalgam",
             "Anode","Principles of Electron Tubes","Nuclear power","Transportation","Elastomer","Plastic",
     "Man-made fibre", "Industrial ceramics", "Chemical element", "Coal gasification", "Cast iron", "The Metal",
     "Silicon", "Phosphorus", "Ductility","Silicon carbide", "Intermetallic compound","Intelligent design","Cleavage",
@@ -63,7 +63,7 @@ public class MaterialScienceActivity extends AppCompatActivity {
 
         // The adapter is backed directly by the static title array. It is effectively final, which
         // lets the anonymous click listener below read it.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this,R.layout.list_item, ic_engines);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this,R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -34,7 +34,7 @@ public class MechanicsofSolidsActivity extends AppCompatActivity {
      * reordering entries shifts their positions, so the click branches below must be updated to
      * match.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Mechanics of solids",
             "Concepts of stress, strain, and elasticity",
             "Beams, columns, plates, and shells","The general theory of elasticity","Stress concentrations and fracture","Dislocations","Viscoelasticity","Computational mechanics",
@@ -66,7 +66,7 @@ public class MechanicsofSolidsActivity extends AppCompatActivity {
 
         // The single-resource ArrayAdapter constructor expects R.layout.list_item to have a
         // TextView as its root. Each row shows the array element's text.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

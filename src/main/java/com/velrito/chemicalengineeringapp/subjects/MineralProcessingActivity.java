@@ -34,7 +34,7 @@ public class MineralProcessingActivity extends AppCompatActivity {
      * that row does nothing. Inserting or reordering entries means renumbering the handler's URLs
      * and the asset files together.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicTitles = new String[] {
             "Mineral processing",
             "Beneficiation",
             "Hematite",
@@ -80,9 +80,9 @@ public class MineralProcessingActivity extends AppCompatActivity {
         String topicLevel = bundle.getString("topic_level");
 
         // Declared final so the anonymous click listener can read it. Rows come straight from
-        // ic_engines in array order, so a list position always equals the array index.
+        // topicTitles in array order, so a list position always equals the array index.
         final ArrayAdapter lAdapter =  new ArrayAdapter<>(MineralProcessingActivity.this,
-                R.layout.list_item, ic_engines);
+                R.layout.list_item, topicTitles);
         listView.setAdapter(lAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -27,7 +27,7 @@ public class OrganicChemistryActivity extends AppCompatActivity {
      * one of the checks in the click handler. A title with no matching check shows in the list but
      * does nothing when tapped, so edit both places together.
      */
-    static final String ic_engines[] = {
+    static final String topicTitles[] = {
             "What Is Organic Chemistry?",
             "Organic Chemistry",
             "Organic Compounds: Structural Representation",
@@ -82,7 +82,7 @@ public class OrganicChemistryActivity extends AppCompatActivity {
         // single TextView. The adapter holds the String array itself, so getItem returns a String
         // and the casts below hold.
         final ArrayAdapter adapter = new ArrayAdapter(this,
-                R.layout.list_item, ic_engines);
+                R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         // The page is chosen by the tapped title, not by its position. Reordering the array moves
         // the row but keeps the same page for each title.
