@@ -119,9 +119,9 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
         // The adapter is built over the array in its given order, which ties each list position to
         // one array entry. R.layout.list_item must have a TextView as its root, because this
         // ArrayAdapter constructor binds each title to the whole row view.
-        ArrayAdapter<String> Engines_topics=new ArrayAdapter<>(ChemicalProcessCalculationActivity.this,R.layout.list_item,topicTitles);
+        ArrayAdapter<String> adapter=new ArrayAdapter<>(ChemicalProcessCalculationActivity.this,R.layout.list_item,topicTitles);
 
-        listView.setAdapter(Engines_topics);
+        listView.setAdapter(adapter);
         // The branches are separate ifs, not else-if, so every test runs on each tap. This is
         // correct only while at most one condition can be true for a given position. A tap on a
         // title that no branch names starts nothing.
@@ -139,7 +139,7 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/1.htm");
                     // getItem(index) returns the same string as selected, so "value" is the
                     // displayed title with any trailing space or em space kept.
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 // these titles appear twice in the list, so the position picks the page
@@ -147,7 +147,7 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/2.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 // The first copy, at position 2, loads 3.htm. The guard stops the copy at position
@@ -156,63 +156,63 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/3.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Systems of Units")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/4.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Conversion of Units")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/5.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Dimensional Consistency")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/6.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("The Mole and Molecular Weight")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/7.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Density and Specific Gravity")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/8.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Temperature")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/9.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Pressure and Hydrostatic Head")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/10.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Concept of a Material Balance")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/11.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
 
@@ -220,21 +220,21 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/12.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Characteristics of Systems")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/13.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Material Balances for a System")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/14.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 // This matches only position 14. The entry at position 35 ends in an em space and
@@ -243,7 +243,7 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/15.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 // This is the second copy, at position 15, and it opens 16.htm. Both this guard
@@ -253,7 +253,7 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/16.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 // This is the second copy of this title, at position 16, and it opens 17.htm. The
@@ -262,63 +262,63 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/17.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Energy and Energy Balances")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/18.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Potential Energy")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/19.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("The General Energy Balance")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/20.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Solving Material and Energy Balance Problems")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/21.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Mechanical Energy Balance and The Bernoulli Equation")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/22.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Fractional Conversions, Extent of Reaction, Chemical Equilibrium")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/23.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("General Strategy for Solving Material Balance Problems")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/24.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Sequential Multi-Unit Systems")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/25.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 // From position 25 onward, pages come from the ChemicalProcessCalculation1 folder,
@@ -329,70 +329,70 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/1.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Gas Pressure Formula")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/2.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("What is an ideal gas?")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/3.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Ideal Gas Mixtures")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/4.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Real Gases - Deviation from the Ideal Gas Law")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/5.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Reaction Stoichiometry")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/6.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Material Balance")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/7.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("A general Strategy for Solving Material Balance Problems")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/8.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Evaporation and Types of Evaporation Equipments")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/9.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Solving Material Balance Problems for Single Units Without Reaction")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/10.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 // This title differs from the one at position 14 only by a trailing em space
@@ -403,35 +403,35 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/11.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("What is crystallization?")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/12.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Methods of crystallization")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/13.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("SOLIDS DRYING")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/14.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("BATCH DRYERS")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/15.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
 
@@ -439,7 +439,7 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/16.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 // The trailing space is part of the title in the array. Both sides must keep it,
@@ -448,28 +448,28 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/17.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Multiple Reactions")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/18.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Reactive Processes")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/19.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Recycle and Bypass Processes")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/20.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 // The trailing space must match the array entry exactly, or this branch never
@@ -478,7 +478,7 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/21.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
 
@@ -486,28 +486,28 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/22.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Absolute Humidity")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/23.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Humidity and its definition")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/24.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Humidity effects in dryers")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/25.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
 
@@ -517,21 +517,21 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/26.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Inlet And Outlet Humidity")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/27.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Measurement And Control")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/28.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 // The trailing space must match the array entry exactly, or this branch never
@@ -540,14 +540,14 @@ public class ChemicalProcessCalculationActivity extends AppCompatActivity
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/29.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
                 if (selected.equals("Mean Heat Capacity & Pressure Effect")){
                     Intent intent1=new Intent(ChemicalProcessCalculationActivity.this,DetailActivity.class);
                     intent1.putExtra("id",index);
                     intent1.putExtra("url","file:///android_asset/Chemical_Process_Calculation/ChemicalProcessCalculation1/30.htm");
-                    intent1.putExtra("value",Engines_topics.getItem(index));
+                    intent1.putExtra("value",adapter.getItem(index));
                     startActivity(intent1);
                 }
 

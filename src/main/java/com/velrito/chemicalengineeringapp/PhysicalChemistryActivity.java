@@ -63,7 +63,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
      * hold 25 entries. Reordering, inserting or removing in one array without the other sends rows
      * to the wrong page or past the end of this array.
      */
-    static final String[] dot_matter_links = new String[]{"file:///android_asset/Physical_chemistry/1.htm",
+    static final String[] topicUrls = new String[]{"file:///android_asset/Physical_chemistry/1.htm",
             "file:///android_asset/Physical_chemistry/2.htm", "file:///android_asset/Physical_chemistry/3.htm",
             "file:///android_asset/Physical_chemistry/4.htm", "file:///android_asset/Physical_chemistry/5.htm",
             "file:///android_asset/Physical_chemistry/6.htm", "file:///android_asset/Physical_chemistry/7.htm",
@@ -131,9 +131,9 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                     // this equals the index into both arrays, for example 11 for "The ideal-gas
                     // equation", whose page is 12.htm.
                     chemistry_intent.putExtra("id", i);
-                    // Title index 0 maps to page 1.htm. Each branch below uses dot_matter_links[k]
+                    // Title index 0 maps to page 1.htm. Each branch below uses topicUrls[k]
                     // for the title at index k, so the page number is always the index plus one.
-                    chemistry_intent.putExtra("url", dot_matter_links[0]);
+                    chemistry_intent.putExtra("url", topicUrls[0]);
                     // Because the adapter is backed by topicTitles, adapter.getItem(i) returns the
                     // same title as selected.
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
@@ -144,7 +144,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[1]);
+                    chemistry_intent.putExtra("url", topicUrls[1]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -154,7 +154,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[2]);
+                    chemistry_intent.putExtra("url", topicUrls[2]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -164,7 +164,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[3]);
+                    chemistry_intent.putExtra("url", topicUrls[3]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -174,7 +174,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[4]);
+                    chemistry_intent.putExtra("url", topicUrls[4]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -184,7 +184,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[5]);
+                    chemistry_intent.putExtra("url", topicUrls[5]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -194,7 +194,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[6]);
+                    chemistry_intent.putExtra("url", topicUrls[6]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
                 }
@@ -203,7 +203,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[7]);
+                    chemistry_intent.putExtra("url", topicUrls[7]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -213,7 +213,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[8]);
+                    chemistry_intent.putExtra("url", topicUrls[8]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -223,7 +223,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[9]);
+                    chemistry_intent.putExtra("url", topicUrls[9]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -233,7 +233,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[10]);
+                    chemistry_intent.putExtra("url", topicUrls[10]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -243,7 +243,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[11]);
+                    chemistry_intent.putExtra("url", topicUrls[11]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -252,7 +252,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[12]);
+                    chemistry_intent.putExtra("url", topicUrls[12]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
                 }
@@ -261,7 +261,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[13]);
+                    chemistry_intent.putExtra("url", topicUrls[13]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -271,7 +271,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[14]);
+                    chemistry_intent.putExtra("url", topicUrls[14]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -281,7 +281,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[15]);
+                    chemistry_intent.putExtra("url", topicUrls[15]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -291,7 +291,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[16]);
+                    chemistry_intent.putExtra("url", topicUrls[16]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -301,7 +301,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[17]);
+                    chemistry_intent.putExtra("url", topicUrls[17]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -311,7 +311,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[18]);
+                    chemistry_intent.putExtra("url", topicUrls[18]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
                 }
@@ -320,7 +320,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[19]);
+                    chemistry_intent.putExtra("url", topicUrls[19]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -330,7 +330,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[20]);
+                    chemistry_intent.putExtra("url", topicUrls[20]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -340,7 +340,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[21]);
+                    chemistry_intent.putExtra("url", topicUrls[21]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -350,7 +350,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[22]);
+                    chemistry_intent.putExtra("url", topicUrls[22]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -360,7 +360,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[23]);
+                    chemistry_intent.putExtra("url", topicUrls[23]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(chemistry_intent);
 
@@ -369,10 +369,10 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
                 {
                     Intent chemistry_intent = new Intent(PhysicalChemistryActivity.this, DetailActivity.class);
                     chemistry_intent.putExtra("id", i);
-                    chemistry_intent.putExtra("url", dot_matter_links[24]);
+                    chemistry_intent.putExtra("url", topicUrls[24]);
                     chemistry_intent.putExtra("value", (String) adapter.getItem(i));
                     // This is the last title, index 24, which is the final valid index of
-                    // dot_matter_links. A new topic needs a title, a link and a branch added
+                    // topicUrls. A new topic needs a title, a link and a branch added
                     // together.
                     startActivity(chemistry_intent);
                 }
