@@ -135,10 +135,10 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
 
         // List View
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // Show Banner Ads.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A new request is built and loaded each time onCreate runs, so a recreated activity, for
         // example after rotation, asks for a new banner.
         AdRequest adRequest = new AdRequest.Builder().build();

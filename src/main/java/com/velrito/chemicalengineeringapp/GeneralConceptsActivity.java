@@ -111,10 +111,10 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // setAdapter throws.
         listView = findViewById(R.id.list_item);
         AdView adView;
-        // The cast requires the view with id adView to be an AdView. A view of another type
+        // The assignment requires the view with id adView to be an AdView. A view of another type
         // throws ClassCastException here, and a missing one makes loadAd throw
         // NullPointerException.
-        adView = (AdView)this.findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is sent with default targeting. If the ad fails to load, the list below
         // still works because nothing waits on it.

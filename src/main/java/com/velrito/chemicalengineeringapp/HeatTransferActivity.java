@@ -58,7 +58,7 @@ public class HeatTransferActivity extends AppCompatActivity {
         // Shares the general concepts layout, so that layout must provide the list_item list and
         // the adView banner.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         AdView adview_main;
         adview_main = findViewById(R.id.adView);
         // A new ad request is sent every time this activity is created.

@@ -70,9 +70,9 @@ public class MassTransferActivity extends AppCompatActivity {
         // ListView and the adView AdView looked up below.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // The banner requests an ad as soon as the screen is created, independent of the list.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Bundle extras = getIntent().getExtras();

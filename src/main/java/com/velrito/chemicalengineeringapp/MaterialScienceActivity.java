@@ -40,8 +40,8 @@ public class MaterialScienceActivity extends AppCompatActivity {
         // This reuses the general concepts layout, so that layout must keep the list_item and
         // adView ids. findViewById returns null for an id the layout lacks.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        listView = findViewById(R.id.list_item);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         // The ad is requested on every onCreate, so a configuration change that recreates the
         // activity loads a new ad.

@@ -65,11 +65,11 @@ public class MechanicsofSolidsActivity extends AppCompatActivity {
         // This layout is shared with another screen. It must contain both list_item and
         // adView, or the lookups below return null and setAdapter or loadAd throws.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // A new ad request is built on every onCreate, so rotation or re-creation loads the banner
         // again.
-        AdView mainAdView = (AdView) findViewById(R.id.adView);
+        AdView mainAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mainAdView.loadAd(adRequest);
         // getting intent data

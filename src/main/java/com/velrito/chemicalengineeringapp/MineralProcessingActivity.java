@@ -76,8 +76,8 @@ public class MineralProcessingActivity extends AppCompatActivity {
         // The layout must define list_item and adView. findViewById returns null for an id it
         // cannot find, and the setAdapter or loadAd call would then throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        listView = findViewById(R.id.list_item);
+        AdView adView = findViewById(R.id.adView);
         // A new default request is built each time the activity is created, so the banner reloads
         // on every recreation, including a rotation.
         AdRequest ads = new AdRequest.Builder().build();

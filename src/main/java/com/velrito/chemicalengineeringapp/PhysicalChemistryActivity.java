@@ -89,7 +89,7 @@ public class PhysicalChemistryActivity extends AppCompatActivity {
         // lookups below rely on them and the first calls use the results directly.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         String level_topic;
         // Find the banner AdView in the layout.

@@ -28,7 +28,7 @@ public class DetailActivity extends AppCompatActivity {
         String file = bundle.getString("url");
         setTitle(heading);
 
-        myWebView = (WebView) findViewById(R.id.web_View);
+        myWebView = findViewById(R.id.web_View);
         WebSettings myWebSettings = myWebView.getSettings();
         myWebSettings.setJavaScriptEnabled(true);
         myWebView.loadUrl(file);

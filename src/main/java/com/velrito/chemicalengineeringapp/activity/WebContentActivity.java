@@ -27,7 +27,7 @@ public class WebContentActivity extends AppCompatActivity implements NetworkChan
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_info);
         setTitle(getIntent().getStringExtra("page_title"));
-        webView = (WebView) findViewById(R.id.web_View);
+        webView = findViewById(R.id.web_View);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("web_url"));

@@ -139,8 +139,8 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         // then throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
-        mAdView = (AdView) findViewById(R.id.adView);
+        listView = findViewById(R.id.list_item);
+        mAdView = findViewById(R.id.adView);
 
         // This builds a default request with no extra options. It is loaded once per onCreate, so
         // each recreation of the activity, such as a rotation, issues a new request.
@@ -173,7 +173,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 // selected is the tapped row's title and equals topicTitles[position]; for example,
                 // position 2 gives "The Rate of Reaction". Each check below compares it with
                 // equals, which is exact and case-sensitive.
-                selected = (String) listView.getItemAtPosition(position).toString();
+                selected = listView.getItemAtPosition(position).toString();
                 // Indices 0 to 29 map to Advanced/<index + 1>.htm. So index 0 opens 1.htm, index 9
                 // opens 10.htm, and index 29 ("External Transport Effects") opens 30.htm.
                 if (selected.equals("The Scope of Chemical Reaction Engineering")) {

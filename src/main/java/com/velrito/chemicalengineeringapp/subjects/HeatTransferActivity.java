@@ -70,13 +70,13 @@ public class HeatTransferActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This reuses the general concepts layout, which must provide the list_item and adView
-        // views, or the casts below get null and the next calls throw.
+        // views, or the lookups below get null and the next calls throw.
         setContentView(R.layout.activity_general_concepts);
 
 
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request starts before the list is populated, so a slow ad does not hold back the
         // topic list.

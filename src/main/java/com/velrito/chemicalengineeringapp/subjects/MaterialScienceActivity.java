@@ -49,9 +49,9 @@ public class MaterialScienceActivity extends AppCompatActivity {
         // This layout must provide the list_item ListView and the adView AdView. Otherwise the
         // lookups below return null and the calls made on them throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads on its own, and the list below is set up whether or not an ad arrives.
         mAdView.loadAd(adRequest);

@@ -50,9 +50,9 @@ public class MechanicsofSolidsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
 
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -67,8 +67,8 @@ public class MineralProcessingActivity extends AppCompatActivity {
         // it cannot find, and setAdapter or loadAd below would then throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
-        mAdView = (AdView) findViewById(R.id.adView);
+        listView = findViewById(R.id.list_item);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

@@ -67,7 +67,7 @@ public class OrganicChemistryActivity extends AppCompatActivity {
         // Otherwise findViewById returns null and the calls below throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
