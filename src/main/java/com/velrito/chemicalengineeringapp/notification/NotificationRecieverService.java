@@ -69,7 +69,7 @@ public class NotificationRecieverService extends FirebaseMessagingService {
 
         NotificationItemLoader itemLoader = new NotificationItemLoader(this);
         NotificationModel model = new NotificationModel(notificationTitle, notificationMessage, image, webUrl, newsId, type, false);
-        itemLoader.execute(1, model);
+        itemLoader.execute(NotificationItemLoader.SAVE, model);
         Intent intent;
         // Any other type, including null, opens NewsTemplateActivity with no extras.
         if (type != null && !type.isEmpty() && type.equals("notification_message")) {
@@ -117,7 +117,7 @@ public class NotificationRecieverService extends FirebaseMessagingService {
         NotificationCompat.Builder notification = new NotificationCompat.Builder(NotificationRecieverService.this, channelId);
 
         notification.setAutoCancel(true)
-                .setDefaults(-1).setWhen(System.currentTimeMillis())
+                .setDefaults(NotificationCompat.DEFAULT_ALL).setWhen(System.currentTimeMillis())
                 .setSmallIcon(R.drawable.ic_notification_icon)
 
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
@@ -127,7 +127,7 @@ public class NotificationRecieverService extends FirebaseMessagingService {
                 .setContentIntent(resultPendingIntent);
 
 
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             //setting priority for android < 24
             notification.setPriority(NotificationCompat.PRIORITY_MAX);
         } else {
@@ -141,7 +141,7 @@ public class NotificationRecieverService extends FirebaseMessagingService {
         notification.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)).setVibrate(new long[]{100, 200, 300, 400});
 
         //for api 26
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             // This runs for every message. Once a channel with this id exists, later calls do not
             // change its importance, lights or vibration, which are fixed when it is first
@@ -182,9 +182,8 @@ public class NotificationRecieverService extends FirebaseMessagingService {
      */
     private Bitmap fetchBitmap(String image) {
         if (image != null) {
-            URL url = null;
             try {
-                url = new URL(image);
+                URL url = new URL(image);
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                 connection.setDoInput(true);
                 // 20 * 60 * 1000 = 1,200,000 ms, i.e. 20 minutes each for connect and read.
