@@ -90,236 +90,236 @@ public class MassTransferActivity extends AppCompatActivity {
                 // unique: two equal titles would each start an activity on a single tap.
                 if(selected.equals("What Is Mass Transfer?")){
 
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/1.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/1.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
                     // Each tap pushes a new DetailActivity on top of this one, and Back returns to
                     // the list with its scroll position intact.
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("FICK\u2019S LAW OF DIFFUSION")){
 
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/2.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/2.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Unsteady state Diffusion")){
 
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/3.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/3.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("MASS TRANSFER COEFFICIENTS")){
 
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/4.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/4.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("CORRELATION FOR CONVECTIVE MASS TRANSFER COEFFICIENT")){
 
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/5.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/5.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Correlation of mass transfer coefficients for single cylinder")){
 
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/6.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/6.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Mass transfer coefficient in hollow-fiber membrane module")){
 
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/7.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/7.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("THEORIES OF MASS TRANSFER")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/8.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/8.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Penetration theory")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/9.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/9.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Surface Renewal Theory")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/10.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/10.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("INTERPHASE MASS TRANSFER THEORY")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/11.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/11.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Two-film Resistance Theory")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/12.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/12.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Design of packed tower")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/13.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/13.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Design of packed tower based on overall mass transfer coefficient")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/14.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/14.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Counter-current multi-stage absorption (Tray absorber)")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/15.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/15.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Continuous contact equipment")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/16.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/16.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Absorption with chemical reaction")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/17.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/17.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Absorption accompanied by irreversible first-order reaction")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/18.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/18.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Absorption accompanied by irreversible mth order reactions")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/19.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/19.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Various situations at the interface during reactions")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/20.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/20.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Absorption resistance")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/21.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/21.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Continuous distillation columns")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/22.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/22.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Multi-stage Continuous distillation-Binary system")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/23.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/23.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Analysis of binary distillation in tray towers")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/24.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/24.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
                 if(selected.equals("Analysis of binary distillation by Ponchon-Savarit Method")){
-                    Intent webView=new Intent(MassTransferActivity.this,DetailActivity.class);
-                    webView.putExtra("id",position);
-                    webView.putExtra("url","file:///android_asset/Mass_transfer/25.htm");
-                    webView.putExtra("value",(String)adapter.getItem(position));
+                    Intent intent=new Intent(MassTransferActivity.this,DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/Mass_transfer/25.htm");
+                    intent.putExtra("value",(String)adapter.getItem(position));
 
-                    startActivity(webView);
+                    startActivity(intent);
 
                 }
             }
