@@ -70,8 +70,8 @@ public class OrganicChemistryActivity extends AppCompatActivity
 
         //Load ads
         AdView ad = findViewById(R.id.adView);
-        AdRequest rd = new AdRequest.Builder().build();
-        ad.loadAd(rd);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        ad.loadAd(adRequest);
 
         //getting extras passed to this activity
         Bundle bundle = getIntent().getExtras();
